@@ -1,0 +1,14 @@
+package net.mcreator.plentyofdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlindSpotsDiscItem extends RecordItem {
+	public BlindSpotsDiscItem() {
+		// Length 6620 ticks is 331 seconds. The sound id must match a registered sound.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plentyofdiscs:blind_spots_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6620);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.plentyofdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ClarkDiscItem extends RecordItem {
+	public ClarkDiscItem() {
+		// Length 3820 ticks is 191 seconds. The sound id must match a registered sound.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plentyofdiscs:clark_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3820);
+	}
+}
