@@ -1,0 +1,14 @@
+package net.mcreator.plentyofdiscs.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RubedoDiscItem extends RecordItem {
+	public RubedoDiscItem() {
+		// Length 6140 ticks is 307 seconds at 20 ticks per second. The sound is looked up lazily.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plentyofdiscs:rubedo_disc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6140);
+	}
+}
