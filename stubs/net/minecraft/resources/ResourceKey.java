@@ -14,9 +14,4 @@ public final class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
 }
